@@ -20,7 +20,7 @@ public class Settings extends Activity {
 			String[] items = chon == 0 ? listener.hinhnen : chon == 1 ? listener.bongbong : listener.tocdo;
 			Spinner spinner = new Spinner(this);
 			spinner.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items));
-			// first, as a spinner reports its selection when laid out
+			// before the listener: a spinner reports its selection when laid out
 			spinner.setSelection(chosen[chon]);
 			spinner.setOnItemSelectedListener(listener);
 			layout.addView(spinner);
