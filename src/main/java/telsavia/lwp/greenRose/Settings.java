@@ -16,7 +16,7 @@ public class Settings extends Activity {
 		layout.setOrientation(LinearLayout.VERTICAL);
 		int[] chosen = { ValuesGame.hinh, ValuesGame.bong, ValuesGame.tocdo };
 		for (int chon = 0; chon < 3; chon++) {
-			getSpinner listener = new getSpinner(chon);
+			SpinnerListener listener = new SpinnerListener(chon);
 			String[] items = chon == 0 ? listener.hinhnen : chon == 1 ? listener.bongbong : listener.tocdo;
 			Spinner spinner = new Spinner(this);
 			spinner.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, items));

@@ -5,13 +5,13 @@ import android.widget.AdapterView;
 
 import telsavia.lwp.ValuesGame;
 
-class getSpinner implements AdapterView.OnItemSelectedListener
+class SpinnerListener implements AdapterView.OnItemSelectedListener
 {
 	String[] 				hinhnen={"wallpaper1","wallpaper2","wallpaper3","wallpaper4"};
 	String[] 				bongbong={"buble01","buble02","buble03","buble04"};
 	String[] 				tocdo={"Slow","Normal","Quick"};
 	int chon;
-	public getSpinner(int chon) 
+	public SpinnerListener(int chon) 
 	{
 	 	this.chon=chon;
 	}
