@@ -19,8 +19,8 @@ public class LiveWallpaperTest {
 		service.onCreateEngine();
 		service.engine.onSurfaceChanged(null, 0, 480, 800);
 		service.engine.onOffsetsChanged(0.5f, 0, 0.25f, 0, -240, 0);
-		assertEquals(-240, service.context.x, 0);
-		assertEquals(3, service.context.y, 0);
+		assertEquals(-240, service.wallpaper.x, 0);
+		assertEquals(3, service.wallpaper.y, 0);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import telsavia.lwp.ValuesGame;
  * 
  */
 public class LiveWallpaper extends AndroidLiveWallpaperService {
-	public MyGdxLiveWallpaper context;
+	public MyGdxLiveWallpaper wallpaper;
 	public WallpaperService.Engine engine;
 	public AndroidApplicationConfiguration config;
 
@@ -40,8 +40,8 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 	 */
 	@Override
 	public ApplicationListener createListener() {
-		context = new MyGdxLiveWallpaper();
-		return context;
+		wallpaper = new MyGdxLiveWallpaper();
+		return wallpaper;
 	}
 
 	/**
@@ -78,9 +78,9 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 	public void offsetChange(ApplicationListener listener, float xOffset,
 			float yOffset, float xOffsetStep, float yOffsetStep,
 			int xPixelOffset, int yPixelOffset) {
-		// context is only assigned in createListener, so that must have run before the first
+		// wallpaper is only assigned in createListener, so that must have run before the first
 		// offset change arrives.
-		context.offsetChange(xOffset);
+		wallpaper.offsetChange(xOffset);
 		// Keeps the latest horizontal offset in a static ValuesGame field; the vertical offset and
 		// step values are not stored.
 		ValuesGame.xOffset=xOffset;
